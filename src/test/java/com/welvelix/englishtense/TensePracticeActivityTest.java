@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
@@ -30,9 +31,9 @@ public class TensePracticeActivityTest {
         RelativeLayout root = (RelativeLayout) content.getChildAt(0);
         assertEquals(20, root.getChildCount());
         for (int n = 1; n <= 20; n++) {
-            int id = R.id.class.getField("radio_group" + n).getInt(null);
-            assertTrue(root.findViewById(id) instanceof RadioGroup);
-            assertSame(root, root.findViewById(id).getParent());
+            View group = root.findViewById(R.id.class.getField("radio_group" + n).getInt(null));
+            assertTrue(group instanceof RadioGroup);
+            assertSame(root, group.getParent());
         }
     }
 }

@@ -44,9 +44,8 @@ public class ActivityTensePracticeBindingTest {
             boolean button = name.startsWith("radioButton");
             int n = Integer.parseInt(name.replaceAll("\\D", ""));
             assertEquals(name, id((button ? "radio_button" : "radio_group") + n), view.getId());
-            Object parent = button
-                    ? ActivityTensePracticeBinding.class.getField("radioGroup" + (n + 2) / 3).get(binding)
-                    : root;
+            Object parent = button ? ActivityTensePracticeBinding.class
+                    .getField("radioGroup" + (n + 2) / 3).get(binding) : root;
             assertSame(name, parent, view.getParent());
             fields++;
         }
@@ -56,11 +55,13 @@ public class ActivityTensePracticeBindingTest {
     @Test
     public void inflateIntoParentAttachesOnlyWhenAsked() {
         FrameLayout parent = new FrameLayout(context);
-        ActivityTensePracticeBinding detached = ActivityTensePracticeBinding.inflate(inflater, parent, false);
+        ActivityTensePracticeBinding detached =
+                ActivityTensePracticeBinding.inflate(inflater, parent, false);
         assertEquals(0, parent.getChildCount());
         assertNull(detached.getRoot().getParent());
 
-        ActivityTensePracticeBinding attached = ActivityTensePracticeBinding.inflate(inflater, parent, true);
+        ActivityTensePracticeBinding attached =
+                ActivityTensePracticeBinding.inflate(inflater, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(attached.getRoot(), parent.getChildAt(0));
     }
